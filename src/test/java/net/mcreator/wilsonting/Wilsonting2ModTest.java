@@ -29,7 +29,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class Wilsonting2ModTest {
-	private static final BlockPos POS = new BlockPos(0, 20, 0);
+	private static final BlockPos POS = new BlockPos(0, 20, 0), ABOVE = new BlockPos(0, 21, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -97,7 +97,8 @@ class Wilsonting2ModTest {
 	}
 
 	private static boolean placeOre(Level level, Block base) {
-		level.m_7731_(POS, base.m_49966_(), 2);
+		for (BlockPos pos : List.of(POS, ABOVE))
+			level.m_7731_(pos, base.m_49966_(), 2);
 		return QqqqOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, POS);
 	}
 
@@ -110,7 +111,8 @@ class Wilsonting2ModTest {
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("wilsonting2:qqqq_ore_match")));
 		Level overworld = new Level(Level.f_46428_, false);
 		assertTrue(placeOre(overworld, Blocks.f_50069_));
-		assertSame(Wilsonting2ModBlocks.QQQQ_ORE.get(), overworld.m_8055_(POS).m_60734_());
+		for (BlockPos pos : List.of(POS, ABOVE))
+			assertSame(Wilsonting2ModBlocks.QQQQ_ORE.get(), overworld.m_8055_(pos).m_60734_());
 		assertFalse(placeOre(overworld, Blocks.f_50493_));
 		assertFalse(placeOre(new Level(Level.f_46429_, false), Blocks.f_50069_));
 	}

@@ -57,7 +57,7 @@ public class WwwItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return -0.6F;
+		return 0.6F;
 	}
 
 	@OnlyIn(Dist.CLIENT)

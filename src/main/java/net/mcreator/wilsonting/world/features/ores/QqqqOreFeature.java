@@ -48,7 +48,7 @@ public class QqqqOreFeature extends OreFeature {
 		// Each call builds a new instance and replaces all three statics, all under the same
 		// "wilsonting2:qqqq_ore" name.
 		FEATURE = new QqqqOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilsonting2:qqqq_ore", FEATURE, new OreConfiguration(QqqqOreFeatureRuleTest.INSTANCE, Wilsonting2ModBlocks.QQQQ_ORE.get().m_49966_(), 0));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilsonting2:qqqq_ore", FEATURE, new OreConfiguration(QqqqOreFeatureRuleTest.INSTANCE, Wilsonting2ModBlocks.QQQQ_ORE.get().m_49966_(), 16));
 		// The 8 and the range from 9 to 128 are the only placement numbers for this ore.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wilsonting2:qqqq_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(9), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
