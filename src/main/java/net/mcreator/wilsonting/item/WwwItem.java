@@ -64,7 +64,6 @@ public class WwwItem extends Item {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
-
 	}
 
 	@Override
